@@ -1,0 +1,53 @@
+package net.mcreator.micreboot.block.listener;
+
+import net.mcreator.micreboot.block.renderer.AutoTreeFarmTileRenderer;
+import net.mcreator.micreboot.block.renderer.ConveyorTileRenderer;
+import net.mcreator.micreboot.block.renderer.CopperDoorOpenedTileRenderer;
+import net.mcreator.micreboot.block.renderer.CopperDoorRotatedOpenedTileRenderer;
+import net.mcreator.micreboot.block.renderer.CopperDoorRotatedTileRenderer;
+import net.mcreator.micreboot.block.renderer.CopperDoorTileRenderer;
+import net.mcreator.micreboot.block.renderer.DistributorTileRenderer;
+import net.mcreator.micreboot.block.renderer.DrillTileRenderer;
+import net.mcreator.micreboot.block.renderer.SorterTileRenderer;
+import net.mcreator.micreboot.block.renderer.SteamBladeTileRenderer;
+import net.mcreator.micreboot.block.renderer.ToxicBarrelTileRenderer;
+import net.mcreator.micreboot.block.renderer.WindmillTileRenderer;
+import net.mcreator.micreboot.init.MicrebootModBlockEntities;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Renderer registration is a mod-bus event, so this subscriber must stay on Bus.MOD. On the Forge
+ * bus this method would never be called.
+ */
+@Mod.EventBusSubscriber(modid = "micreboot", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ClientListener {
+    /**
+     * This method is stripped on a dedicated server, so the renderer classes below are never
+     * loaded where client rendering code does not exist.
+     */
+    @OnlyIn(Dist.CLIENT)
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // The raw cast drops the generic type so each factory compiles against its block entity
+        // type. The context argument c is unused, and every call builds a fresh renderer.
+        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.CONVEYOR.get(), c -> new ConveyorTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.DISTRIBUTOR.get(), c -> new DistributorTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.SORTER.get(), c -> new SorterTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.AUTO_TREE_FARM.get(), c -> new AutoTreeFarmTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) MicrebootModBlockEntities.DRILL.get(), c -> new DrillTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType) MicrebootModBlockEntities.STEAM_BLADE.get(), c -> new SteamBladeTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.WINDMILL.get(), c -> new WindmillTileRenderer());
+        // The four copper door states are separate block entity types, so each one needs its own
+        // registration line here.
+        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.COPPER_DOOR.get(), c -> new CopperDoorTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.TOXIC_BARREL.get(), c -> new ToxicBarrelTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.COPPER_DOOR_OPENED.get(), c -> new CopperDoorOpenedTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.COPPER_DOOR_ROTATED.get(), c -> new CopperDoorRotatedTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.COPPER_DOOR_ROTATED_OPENED.get(), c -> new CopperDoorRotatedOpenedTileRenderer());
+    }
+}
