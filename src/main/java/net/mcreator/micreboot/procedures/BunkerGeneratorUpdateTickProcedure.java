@@ -54,7 +54,7 @@ public class BunkerGeneratorUpdateTickProcedure {
 								.m_61081_(_entry.getKey().m_61708_());
 						if (_prop != null && _customState.m_61143_(_prop) != null)
 							try {
-								_customState = _customState.m_61124_(_prop, _entry.getValue());
+								_customState = _customState.m_61124_(_prop, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -282,7 +282,7 @@ public class BunkerGeneratorUpdateTickProcedure {
 									.m_61081_(_entry.getKey().m_61708_());
 							if (_prop != null && _customState.m_61143_(_prop) != null)
 								try {
-									_customState = _customState.m_61124_(_prop, _entry.getValue());
+									_customState = _customState.m_61124_(_prop, (Comparable) _entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -340,7 +340,7 @@ public class BunkerGeneratorUpdateTickProcedure {
 										.m_61081_(_entry.getKey().m_61708_());
 								if (_prop != null && _customState.m_61143_(_prop) != null)
 									try {
-										_customState = _customState.m_61124_(_prop, _entry.getValue());
+										_customState = _customState.m_61124_(_prop, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -387,7 +387,7 @@ public class BunkerGeneratorUpdateTickProcedure {
 									.m_61081_(_entry.getKey().m_61708_());
 							if (_prop != null && _customState.m_61143_(_prop) != null)
 								try {
-									_customState = _customState.m_61124_(_prop, _entry.getValue());
+									_customState = _customState.m_61124_(_prop, (Comparable) _entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -554,7 +554,7 @@ public class BunkerGeneratorUpdateTickProcedure {
 										.m_61081_(_entry.getKey().m_61708_());
 								if (_prop != null && _customState.m_61143_(_prop) != null)
 									try {
-										_customState = _customState.m_61124_(_prop, _entry.getValue());
+										_customState = _customState.m_61124_(_prop, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 							}

@@ -1,0 +1,11 @@
+package net.mcreator.micreboot.block.entity;
+
+import net.mcreator.micreboot.init.MicrebootModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CopperDoorRotatedTileEntity extends AnimatedBlockEntity {
+	public CopperDoorRotatedTileEntity(BlockPos pos, BlockState state) {
+		super(MicrebootModBlockEntities.COPPER_DOOR_ROTATED.get(), pos, state);
+	}
+}

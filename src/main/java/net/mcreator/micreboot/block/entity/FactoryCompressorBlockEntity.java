@@ -1,0 +1,12 @@
+package net.mcreator.micreboot.block.entity;
+
+import net.mcreator.micreboot.init.MicrebootModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FactoryCompressorBlockEntity extends BlockEntity {
+	public FactoryCompressorBlockEntity(BlockPos position, BlockState state) {
+		super(MicrebootModBlockEntities.FACTORY_COMPRESSOR.get(), position, state);
+	}
+}

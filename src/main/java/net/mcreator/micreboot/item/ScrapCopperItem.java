@@ -1,0 +1,13 @@
+package net.mcreator.micreboot.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond its Properties and common rarity.
+ */
+public class ScrapCopperItem extends Item {
+public ScrapCopperItem() {
+super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.gui;
+
+/** Stand-in (stubs/) for Minecraft's font. */
+public class Font {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+/** Stand-in (stubs/) for Minecraft's rarities. */
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block;
+
+/** Stand-in (stubs/) for Minecraft's rotation. */
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,7 @@
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+/** Stand-in (stubs/) for GeckoLib's animated block entity. */
+public interface GeoBlockEntity extends GeoAnimatable {
+}

@@ -1,0 +1,40 @@
+package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+/** Stand-in (stubs/) for GeckoLib's item renderer. */
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+	protected T animatable;
+	protected ItemStack currentItemStack;
+	protected ItemDisplayContext renderPerspective;
+
+	public GeoItemRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	@Override
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		this.animatable = (T) stack.m_41720_();
+		this.currentItemStack = stack;
+		this.renderPerspective = transformType;
+		poseStack.m_85836_();
+		poseStack.m_252880_(0.5f, 0.51f, 0.5f);
+		defaultRender(poseStack, animatable, bufferSource, 0, 0, packedLight);
+		poseStack.m_85849_();
+	}
+}
