@@ -11,7 +11,16 @@ import net.mcreator.micreboot.init.MicrebootModParticleTypes;
 import net.mcreator.micreboot.init.MicrebootModSounds;
 import net.mcreator.micreboot.init.MicrebootModTabs;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -35,6 +44,55 @@ public class SinglePlayer {
 			System.out.println("== Tab " + tab.getId() + ": \"" + t.m_40786_().getString() + "\", icon " + t.m_40787_().m_41720_() + ", " + t.m_261235_().size() + " entries");
 			System.out.println("   " + t.m_261235_().stream().map(stack -> String.valueOf(stack.m_41720_())).collect(Collectors.joining(", ")));
 		}
+		ServerLevel level = minecraft.m_91092_().m_129783_();
+		ServerPlayer player = level.m_6907_().get(0);
+		hammer(level, player);
+		connector(level, player);
+	}
+
+	/** The hammer right-clicked twice in the air, as the server runs it. */
+	static void hammer(ServerLevel level, ServerPlayer player) {
+		System.out.println("== Hammer");
+		ItemStack hammer = new ItemStack(MicrebootModItems.HAMMER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, hammer);
+		for (int i = 0; i < 2; i++) {
+			player.f_8941_.m_6261_(player, level, hammer, InteractionHand.MAIN_HAND);
+			System.out.println("   action bar \"" + player.actionBarMessage.getString() + "\", rotation " + hammer.m_41784_().m_128459_("rotation"));
+		}
+	}
+
+	/** The connector used, sneaking, on a copper rail and an energy furnace, then on a double rail and two targets; then held for a tick. */
+	static void connector(ServerLevel level, ServerPlayer player) {
+		System.out.println("== Connector device");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MicrebootModItems.CONNECTOR_DEVICE.get()));
+		player.m_20260_(true);
+		BlockPos rail = place(level, 0, 64, 0, MicrebootModBlocks.COPPER_RAIL.get());
+		BlockPos furnace = place(level, 4, 64, 0, MicrebootModBlocks.ENERGY_FURNACE.get());
+		click(level, player, rail);
+		click(level, player, furnace);
+		System.out.println("   copper rail linked to the energy furnace at " + furnace + ": " + level.m_7702_(rail).getPersistentData());
+		BlockPos doubleRail = place(level, 0, 64, 4, MicrebootModBlocks.DOUBLE_RAIL.get());
+		BlockPos distributor = place(level, 4, 64, 4, MicrebootModBlocks.ENERGY_DISTRIBUTOR.get());
+		for (BlockPos target : List.of(furnace, distributor)) {
+			click(level, player, doubleRail);
+			click(level, player, target);
+		}
+		System.out.println("   double rail linked to " + furnace + " and " + distributor + ": " + level.m_7702_(doubleRail).getPersistentData());
+		click(level, player, rail);
+		player.m_8119_();
+		System.out.println("   held for a tick: action bar \"" + player.actionBarMessage.getString() + "\", particle " + level.particles.get(level.particles.size() - 1));
+		player.m_20260_(false);
+	}
+
+	static BlockPos place(ServerLevel level, int x, int y, int z, Block block) {
+		BlockPos pos = new BlockPos(x, y, z);
+		level.m_7731_(pos, block.m_49966_(), 3);
+		return pos;
+	}
+
+	/** A right-click on the top face of the block at pos, as the server runs it. */
+	static void click(ServerLevel level, ServerPlayer player, BlockPos pos) {
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_()), Direction.UP, pos, false));
 	}
 
 	private static void count(String what, DeferredRegister<?> register) {

@@ -59,9 +59,10 @@ public class ConnectorDeviceRightclickedOnBlockProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("x1"),
 					(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("y1"),
 					(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("z1")))).m_60734_() == MicrebootModBlocks.DOUBLE_RAIL.get()) {
-				// counter and count start at 1 and rise together, so the loop leaves count at the
-				// larger of connected and 1.
-				counter = 1;
+				// counter and count start at 0 and rise together, so the loop leaves count at the
+				// larger of connected and 0.
+				counter = 0;
+				count = 0;
 				// Skip past the connection slots already used on the source block
 				while (new Object() {
 					public double getValue(LevelAccessor world, BlockPos pos, String tag) {

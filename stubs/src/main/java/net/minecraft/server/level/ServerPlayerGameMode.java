@@ -15,10 +15,14 @@ public class ServerPlayerGameMode {
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_7203_(level, player, hand).m_19089_();
 	}
 
-	/** Right-click on a block: the block's use, then, if that did not act, the held item's use on the block. */
+	/**
+	 * Right-click on a block: the block's use (unless the player sneaks with an item in hand), then, if
+	 * that did not act, the held item's use on the block.
+	 */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockState state = level.m_8055_(hit.m_82425_());
-		InteractionResult result = state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
+		InteractionResult result = player.m_6144_() && !stack.m_41619_() ? InteractionResult.PASS
+				: state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
 		if (result.m_19077_() || stack.m_41619_())
 			return result;
 		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));

@@ -4,11 +4,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
-/** Stand-in (stubs/) for Minecraft's entity: its level, yaw, visibility and Forge's persistent data. */
+/** Stand-in (stubs/) for Minecraft's entity: its level, yaw, visibility, sneaking and Forge's persistent data. */
 public abstract class Entity {
 	private final Level level;
 	private float yRot;
 	private boolean invisible;
+	private boolean shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(Level level) {
@@ -34,6 +35,14 @@ public abstract class Entity {
 
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public void m_8119_() {
