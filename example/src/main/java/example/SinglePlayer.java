@@ -48,6 +48,7 @@ public class SinglePlayer {
 		ServerPlayer player = level.m_6907_().get(0);
 		hammer(level, player);
 		connector(level, player);
+		doors(level, player);
 	}
 
 	/** The hammer right-clicked twice in the air, as the server runs it. */
@@ -82,6 +83,32 @@ public class SinglePlayer {
 		player.m_8119_();
 		System.out.println("   held for a tick: action bar \"" + player.actionBarMessage.getString() + "\", particle " + level.particles.get(level.particles.size() - 1));
 		player.m_20260_(false);
+	}
+
+	/**
+	 * Opened doors placed by a player looking south, so they face north: a door beside an opened rotated
+	 * door, and an opened rotated door alone; then each door right-clicked.
+	 */
+	static void doors(ServerLevel level, ServerPlayer player) {
+		System.out.println("== Copper doors");
+		player.m_146922_(0);
+		BlockPos door = placeAsPlayer(level, player, MicrebootModItems.COPPER_DOOR_OPENED.get(), new BlockPos(0, 70, 10));
+		BlockPos rotated = placeAsPlayer(level, player, MicrebootModItems.COPPER_DOOR_ROTATED_OPENED.get(), new BlockPos(1, 70, 10));
+		BlockPos alone = placeAsPlayer(level, player, MicrebootModItems.COPPER_DOOR_ROTATED_OPENED.get(), new BlockPos(10, 70, 10));
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		level.sounds.clear();
+		click(level, player, door);
+		click(level, player, alone);
+		for (BlockPos pos : List.of(door, rotated, alone))
+			System.out.println("   " + pos + ": " + level.m_8055_(pos) + ", above: " + level.m_8055_(pos.m_7494_()));
+		level.sounds.forEach(sound -> System.out.println("   sound " + sound));
+	}
+
+	/** The block item held and used on the top of the block below pos. */
+	static BlockPos placeAsPlayer(ServerLevel level, ServerPlayer player, net.minecraft.world.item.Item item, BlockPos pos) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		click(level, player, new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_()));
+		return pos;
 	}
 
 	static BlockPos place(ServerLevel level, int x, int y, int z, Block block) {
