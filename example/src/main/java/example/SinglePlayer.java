@@ -49,6 +49,7 @@ public class SinglePlayer {
 		hammer(level, player);
 		connector(level, player);
 		doors(level, player);
+		bunker(level);
 	}
 
 	/** The hammer right-clicked twice in the air, as the server runs it. */
@@ -102,6 +103,28 @@ public class SinglePlayer {
 		for (BlockPos pos : List.of(door, rotated, alone))
 			System.out.println("   " + pos + ": " + level.m_8055_(pos) + ", above: " + level.m_8055_(pos.m_7494_()));
 		level.sounds.forEach(sound -> System.out.println("   sound " + sound));
+	}
+
+	/**
+	 * A bunker generator placed, then the server ticked until no generator that grows is left, at most
+	 * 2000 ticks; each generator is printed where it stood.
+	 */
+	static void bunker(ServerLevel level) {
+		System.out.println("== Bunker generator");
+		List<Block> growing = List.of(MicrebootModBlocks.BUNKER_GENERATOR.get(), MicrebootModBlocks.BUNKER_GENERATOR_ROTATED_90.get());
+		BlockPos at = place(level, 0, 100, 0, MicrebootModBlocks.BUNKER_GENERATOR.get());
+		for (int tick = 0; tick < 2000 && growing.contains(level.m_8055_(at).m_60734_()); tick++) {
+			Block kind = level.m_8055_(at).m_60734_();
+			level.m_8793_(() -> true);
+			if (level.m_8055_(at).m_60734_() == kind)
+				continue;
+			System.out.println("   " + kind + " at " + at + " grew a segment at tick " + level.m_46467_());
+			BlockPos from = at;
+			at = java.util.stream.Stream.of(new BlockPos(0, 0, 3), new BlockPos(3, 0, 3), new BlockPos(3, 0, 0))
+					.map(offset -> new BlockPos(from.m_123341_() + offset.m_123341_(), from.m_123342_(), from.m_123343_() + offset.m_123343_()))
+					.filter(pos -> level.m_8055_(pos).m_60734_() != net.minecraft.world.level.block.Blocks.f_50016_).findFirst().orElse(from);
+		}
+		System.out.println("   last: " + level.m_8055_(at) + " at " + at);
 	}
 
 	/** The block item held and used on the top of the block below pos. */
