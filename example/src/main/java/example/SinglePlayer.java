@@ -21,7 +21,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.micreboot.block.AnimatedBlock;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.DeferredRegister;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoRenderer;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
@@ -50,6 +62,7 @@ public class SinglePlayer {
 		connector(level, player);
 		doors(level, player);
 		bunker(level);
+		animations(minecraft);
 	}
 
 	/** The hammer right-clicked twice in the air, as the server runs it. */
@@ -127,6 +140,66 @@ public class SinglePlayer {
 		System.out.println("   last: " + level.m_8055_(at) + " at " + at);
 	}
 
+	/**
+	 * On the client: each animated block and its display item rendered once, a door again once its
+	 * animation is 2, a held rad suck handed an animation through its geckoAnim tag, and the electric
+	 * grenade in first person, seen and invisible.
+	 */
+	static void animations(Minecraft minecraft) {
+		System.out.println("== Animated blocks and their items");
+		ClientLevel level = minecraft.f_91073_;
+		int x = 0;
+		for (RegistryObject<Block> block : MicrebootModBlocks.REGISTRY.getEntries()) {
+			if (!(block.get() instanceof AnimatedBlock))
+				continue;
+			BlockPos pos = place(level, x++, 64, 0, block.get());
+			System.out.println("   " + block.getId().m_135815_() + ": block " + render(minecraft, level.m_7702_(pos)) + "; item " + render(new ItemStack(block.get()), ItemDisplayContext.GUI));
+		}
+		BlockPos door = place(level, x, 64, 0, MicrebootModBlocks.COPPER_DOOR.get());
+		level.m_7731_(door, level.m_8055_(door).m_61124_(AnimatedBlock.ANIMATION, 2), 3);
+		System.out.println("   copper_door at animation 2: " + render(minecraft, level.m_7702_(door)));
+
+		System.out.println("== Held animated items");
+		LocalPlayer player = minecraft.f_91074_;
+		ItemStack radSuck = new ItemStack(MicrebootModItems.RAD_SUCK.get());
+		player.m_21008_(InteractionHand.OFF_HAND, radSuck);
+		radSuck.m_41784_().m_128359_("geckoAnim", "animation.radsuck.use");
+		player.m_8119_();
+		System.out.println("   rad suck in the off hand, ticked: animationprocedure \"" + ((net.mcreator.micreboot.item.RadSuckItem) radSuck.m_41720_()).animationprocedure
+				+ "\", geckoAnim \"" + radSuck.m_41784_().m_128461_("geckoAnim") + "\"; " + render(radSuck, ItemDisplayContext.FIRST_PERSON_LEFT_HAND));
+		ItemStack grenade = new ItemStack(MicrebootModItems.ELECTRIC_GRENADE_ITEM.get());
+		for (boolean invisible : List.of(false, true)) {
+			player.m_6842_(invisible);
+			MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+			IClientItemExtensions.of(grenade).getCustomRenderer().m_108829_(grenade, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), buffer, 15728880, OverlayTexture.f_118083_);
+			System.out.println("   electric grenade in first person" + (invisible ? ", player invisible" : "") + ": " + buffer.vertices.stream()
+					.collect(Collectors.groupingBy(vertex -> vertex.renderType() + " alpha " + vertex.alpha(), java.util.LinkedHashMap::new, Collectors.counting())) + " vertices");
+		}
+		player.m_6842_(false);
+	}
+
+	/** A block entity drawn by its registered renderer: the model, the texture drawn and the animation played. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static String render(Minecraft minecraft, BlockEntity blockEntity) {
+		MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+		var renderer = minecraft.m_167982_().m_112265_(blockEntity);
+		renderer.m_6922_(blockEntity, 0, new PoseStack(), buffer, 15728880, OverlayTexture.f_118083_);
+		return drawn(((GeoRenderer) renderer).getGeoModel().getModelResource((GeoAnimatable) blockEntity), buffer, (GeoAnimatable) blockEntity, blockEntity.m_58899_().m_121878_());
+	}
+
+	/** An item drawn by its custom renderer in the given context. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static String render(ItemStack stack, ItemDisplayContext context) {
+		MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+		var renderer = IClientItemExtensions.of(stack).getCustomRenderer();
+		renderer.m_108829_(stack, context, new PoseStack(), buffer, 15728880, OverlayTexture.f_118083_);
+		return drawn(((GeoRenderer) renderer).getGeoModel().getModelResource((GeoAnimatable) stack.m_41720_()), buffer, (GeoAnimatable) stack.m_41720_(), 0);
+	}
+
+	static String drawn(net.minecraft.resources.ResourceLocation model, MultiBufferSource.BufferSource buffer, GeoAnimatable animatable, long id) {
+		return model.m_135815_() + ", " + buffer.requested.get(0) + ", playing " + animatable.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers().get("controller").getCurrentRawAnimation();
+	}
+
 	/** The block item held and used on the top of the block below pos. */
 	static BlockPos placeAsPlayer(ServerLevel level, ServerPlayer player, net.minecraft.world.item.Item item, BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
@@ -134,7 +207,7 @@ public class SinglePlayer {
 		return pos;
 	}
 
-	static BlockPos place(ServerLevel level, int x, int y, int z, Block block) {
+	static BlockPos place(net.minecraft.world.level.Level level, int x, int y, int z, Block block) {
 		BlockPos pos = new BlockPos(x, y, z);
 		level.m_7731_(pos, block.m_49966_(), 3);
 		return pos;
