@@ -63,6 +63,8 @@ public class SinglePlayer {
 		doors(level, player);
 		bunker(level);
 		animations(minecraft);
+		machines(minecraft, level, player);
+		particlesAndLayers(minecraft);
 	}
 
 	/** The hammer right-clicked twice in the air, as the server runs it. */
@@ -198,6 +200,36 @@ public class SinglePlayer {
 
 	static String drawn(net.minecraft.resources.ResourceLocation model, MultiBufferSource.BufferSource buffer, GeoAnimatable animatable, long id) {
 		return model.m_135815_() + ", " + buffer.requested.get(0) + ", playing " + animatable.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers().get("controller").getCurrentRawAnimation();
+	}
+
+	/** Each block right-clicked on the server with an empty hand; the machines open their screens on the client. */
+	static void machines(Minecraft minecraft, ServerLevel level, ServerPlayer player) {
+		System.out.println("== Machine screens");
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		int x = 0;
+		for (RegistryObject<Block> block : MicrebootModBlocks.REGISTRY.getEntries()) {
+			minecraft.f_91080_ = null;
+			click(level, player, place(level, x++, 120, 0, block.get()));
+			if (minecraft.f_91080_ instanceof net.mcreator.micreboot.client.gui.MachineGuiScreen<?> screen) {
+				net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+				screen.m_88315_(graphics, 0, 0, 0);
+				System.out.println("   " + block.getId().m_135815_() + ": " + screen.getClass().getSimpleName() + " over " + screen.m_6262_().getClass().getSimpleName() + " at "
+						+ screen.m_6262_().pos + ", drew " + graphics.drawn);
+			}
+		}
+	}
+
+	/** One particle of each of the mod's types made through its provider, and the mod's model layers baked. */
+	static void particlesAndLayers(Minecraft minecraft) {
+		System.out.println("== Particles");
+		for (RegistryObject<?> type : MicrebootModParticleTypes.REGISTRY.getEntries()) {
+			var particle = (net.minecraft.client.particle.TextureSheetParticle) minecraft.f_91061_.m_107370_((net.minecraft.core.particles.SimpleParticleType) type.get(), 0, 64, 0, 0, 0, 0);
+			System.out.println("   " + type.getId() + ": " + particle.getClass().getSimpleName() + " with sprite " + particle.f_108321_.name() + ", " + particle.m_7556_());
+		}
+		System.out.println("== Model layers");
+		for (var layer : List.of(net.mcreator.micreboot.client.model.Modelwire.LAYER_LOCATION, net.mcreator.micreboot.client.model.Modelradfuel.LAYER_LOCATION,
+				net.mcreator.micreboot.client.model.Modelchemicalarmour.LAYER_LOCATION))
+			System.out.println("   " + layer + " baked: " + (minecraft.m_167973_().m_171103_(layer) != null));
 	}
 
 	/** The block item held and used on the top of the block below pos. */
