@@ -8,10 +8,4 @@ public interface ParticleRenderType {
 			return "PARTICLE_SHEET_OPAQUE";
 		}
 	};
-	ParticleRenderType f_107431_ = new ParticleRenderType() {
-		@Override
-		public String toString() {
-			return "PARTICLE_SHEET_TRANSLUCENT";
-		}
-	};
 }

@@ -67,10 +67,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 		} else if (blockEntities.containsKey(pos)) {
 			blockEntities.get(pos).m_155250_(state);

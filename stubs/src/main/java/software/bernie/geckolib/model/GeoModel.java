@@ -45,7 +45,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 			for (JsonElement element : geometry.getAsJsonArray("bones")) {
 				JsonObject json = element.getAsJsonObject();
 				GeoBone parent = json.has("parent") ? bones.get(json.get("parent").getAsString()) : null;
-				GeoBone bone = new GeoBone(parent, json.get("name").getAsString(), floats(json.getAsJsonArray("pivot"), 1), floats(json.getAsJsonArray("rotation"), (float) Math.PI / 180));
+				GeoBone bone = new GeoBone(json.get("name").getAsString(), floats(json.getAsJsonArray("pivot"), 1), floats(json.getAsJsonArray("rotation"), (float) Math.PI / 180));
 				bones.put(bone.getName(), bone);
 				(parent == null ? topLevel : parent.getChildBones()).add(bone);
 			}

@@ -5,15 +5,13 @@ import java.util.List;
 
 /** Stand-in (stubs/) for GeckoLib's bone: pivot and rotation from the geo file, offset, scale and hiding. */
 public class GeoBone {
-	private final GeoBone parent;
 	private final String name;
 	private final List<GeoBone> children = new ArrayList<>();
 	private final float pivotX, pivotY, pivotZ;
 	private final float rotX, rotY, rotZ;
 	private boolean hidden;
 
-	public GeoBone(GeoBone parent, String name, float[] pivot, float[] rotation) {
-		this.parent = parent;
+	public GeoBone(String name, float[] pivot, float[] rotation) {
 		this.name = name;
 		this.pivotX = pivot[0];
 		this.pivotY = pivot[1];
@@ -25,10 +23,6 @@ public class GeoBone {
 
 	public String getName() {
 		return name;
-	}
-
-	public GeoBone getParent() {
-		return parent;
 	}
 
 	public List<GeoBone> getChildBones() {

@@ -5,14 +5,12 @@ import software.bernie.geckolib.core.object.PlayState;
 
 /** Stand-in (stubs/) for GeckoLib's controller: each render asks its handler what to play; STOP plays nothing. */
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private boolean playing;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = stateHandler;
 	}
@@ -31,7 +29,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void process() {
-		playing = stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.CONTINUE;
+		playing = stateHandler.handle(new AnimationState<>(this)) == PlayState.CONTINUE;
 	}
 
 	@FunctionalInterface

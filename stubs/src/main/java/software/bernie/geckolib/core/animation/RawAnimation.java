@@ -24,10 +24,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return animationList;
-	}
-
 	@Override
 	public String toString() {
 		return animationList.stream().map(stage -> (stage.loop() ? "loop " : "play ") + stage.animationName()).toList().toString();

@@ -2,7 +2,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** Stand-in (stubs/) for Minecraft's block entity, with Forge's persistent data. */
@@ -10,7 +9,6 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
 	private BlockState blockState;
-	private Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -33,14 +31,6 @@ public class BlockEntity {
 
 	public void m_155250_(BlockState state) {
 		blockState = state;
-	}
-
-	public Level m_58904_() {
-		return level;
-	}
-
-	public void m_142339_(Level level) {
-		this.level = level;
 	}
 
 	public CompoundTag getPersistentData() {
