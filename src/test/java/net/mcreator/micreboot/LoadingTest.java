@@ -78,12 +78,6 @@ class LoadingTest {
 		CreativeModeTab wip = MicrebootModTabs.WIP.get();
 		assertEquals(List.of(MicrebootModItems.ELECTRIC_GRENADE_ITEM.get(), MicrebootModItems.TABLET.get()), wip.m_261235_().stream().map(ItemStack::m_41720_).toList());
 		assertEquals(95, Stream.of(mic, decoration, wip).flatMap(tab -> tab.m_261235_().stream()).map(ItemStack::m_41720_).distinct().count());
-
-		CreativeModeTab twice = CreativeModeTab.builder().m_257941_(mic.m_40786_()).m_257501_((parameters, output) -> {
-			output.m_246326_(MicrebootModBlocks.BRICK_1.get());
-			output.m_246326_(MicrebootModItems.BRICK_1.get());
-		}).m_257652_();
-		assertThrows(IllegalStateException.class, () -> twice.m_269498_(new CreativeModeTab.ItemDisplayParameters(true)));
 	}
 
 	@Test

@@ -7,8 +7,4 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation loc
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registry) {
 		return new ResourceKey<>(new ResourceLocation("root"), registry);
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

@@ -2,5 +2,5 @@ package net.minecraft.sounds;
 
 /** Stand-in (stubs/) for Minecraft's sound categories. */
 public enum SoundSource {
-	MASTER, RECORDS, BLOCKS, PLAYERS
+	BLOCKS
 }

@@ -2,7 +2,7 @@ package net.minecraft.world;
 
 /** Stand-in (stubs/) for Minecraft's interaction results. */
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	public boolean m_19077_() {
 		return this == SUCCESS || this == CONSUME;

@@ -5,21 +5,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 /** Stand-in (stubs/) for Minecraft's particle. */
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107212_, f_107213_, f_107214_;
-	protected double f_107215_, f_107216_, f_107217_;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
-	}
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		this.f_107215_ = xSpeed;
-		this.f_107216_ = ySpeed;
-		this.f_107217_ = zSpeed;
+		this.f_107208_ = level;
 	}
 
 	public abstract ParticleRenderType m_7556_();

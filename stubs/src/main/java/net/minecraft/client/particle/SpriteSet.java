@@ -5,7 +5,5 @@ import net.minecraft.util.RandomSource;
 
 /** Stand-in (stubs/) for Minecraft's particle sprites. */
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-
 	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -2,5 +2,5 @@ package net.minecraft.world.item;
 
 /** Stand-in (stubs/) for Minecraft's rarities. */
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, RARE
 }

@@ -33,11 +33,6 @@ public class RegisterParticleProvidersEvent extends Event {
 					.asList().stream().map(texture -> new TextureAtlasSprite(new ResourceLocation(texture.getAsString()))).toList();
 			engine.providers.put(type, registration.m_107419_(new SpriteSet() {
 				@Override
-				public TextureAtlasSprite m_5819_(int age, int lifetime) {
-					return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-				}
-
-				@Override
 				public TextureAtlasSprite m_213979_(net.minecraft.util.RandomSource random) {
 					return sprites.get(random.m_188503_(sprites.size()));
 				}

@@ -11,7 +11,6 @@ import software.bernie.geckolib.model.GeoModel;
 /** Stand-in (stubs/) for GeckoLib's block entity renderer. */
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 
 	public GeoBlockRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -24,7 +23,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 
 	@Override
 	public void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		this.animatable = blockEntity;
 		defaultRender(poseStack, blockEntity, bufferSource, blockEntity.m_58899_().m_121878_(), partialTick, packedLight);
 	}
 }

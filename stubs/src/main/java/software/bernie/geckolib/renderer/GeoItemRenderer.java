@@ -14,8 +14,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected ItemStack currentItemStack;
-	protected ItemDisplayContext renderPerspective;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -30,8 +28,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		this.animatable = (T) stack.m_41720_();
-		this.currentItemStack = stack;
-		this.renderPerspective = transformType;
 		poseStack.m_85836_();
 		poseStack.m_252880_(0.5f, 0.51f, 0.5f);
 		defaultRender(poseStack, animatable, bufferSource, 0, 0, packedLight);

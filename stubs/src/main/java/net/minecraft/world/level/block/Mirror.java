@@ -2,5 +2,5 @@ package net.minecraft.world.level.block;
 
 /** Stand-in (stubs/) for Minecraft's mirror. */
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK
+	NONE
 }

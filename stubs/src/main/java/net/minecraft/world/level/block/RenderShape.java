@@ -2,5 +2,5 @@ package net.minecraft.world.level.block;
 
 /** Stand-in (stubs/) for Minecraft's render shapes. */
 public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+	ENTITYBLOCK_ANIMATED, MODEL
 }

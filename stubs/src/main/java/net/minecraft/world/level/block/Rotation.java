@@ -2,5 +2,5 @@ package net.minecraft.world.level.block;
 
 /** Stand-in (stubs/) for Minecraft's rotation. */
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+	NONE, CLOCKWISE_90
 }

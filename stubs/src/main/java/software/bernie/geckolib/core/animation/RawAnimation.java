@@ -19,11 +19,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return animationList.stream().map(stage -> (stage.loop() ? "loop " : "play ") + stage.animationName()).toList().toString();

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Rotation;
 /** Stand-in (stubs/) for Minecraft's structure placing settings. */
 public class StructurePlaceSettings {
 	Rotation rotation = Rotation.NONE;
-	Mirror mirror = Mirror.NONE;
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		this.rotation = rotation;
@@ -14,7 +13,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
