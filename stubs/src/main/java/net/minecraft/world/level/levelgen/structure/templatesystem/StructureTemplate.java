@@ -18,9 +18,9 @@ public class StructureTemplate {
 
 	/** Places every block at offset + its position (turned about the offset); false when empty. */
 	public boolean m_230328_(ServerLevel level, BlockPos offset, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		boolean turned = settings.rotation == Rotation.CLOCKWISE_90;
 		for (BlockInfo info : blocks) {
 			int x = info.pos().m_123341_(), z = info.pos().m_123343_();
-			boolean turned = settings.rotation == Rotation.CLOCKWISE_90;
 			int turnedX = turned ? -z : x, turnedZ = turned ? x : z;
 			level.m_7731_(new BlockPos(offset.m_123341_() + turnedX, offset.m_123342_() + info.pos().m_123342_(), offset.m_123343_() + turnedZ), info.state(), flags);
 		}
