@@ -83,20 +83,24 @@ class HammerConnectorTest {
 	}
 
 	@Test
-	void clicksOffTheTagOrOnAVanishedSourceStillStep() {
+	void clicksOffTheTagDoNotStepAndAVanishedSourceIsSkipped() {
 		ItemStack connector = hold(MicrebootModItems.CONNECTOR_DEVICE.get());
-		click(place(30, 64, 0, MicrebootModBlocks.COPPER_ORE.get()));
-		assertEquals(1, connector.m_41784_().m_128459_("connections"));
-		assertEquals(0, connector.m_41784_().m_128459_("x1"));
-		click(place(30, 64, 4, MicrebootModBlocks.COPPER_ORE.get()));
+		BlockPos ore = place(30, 64, 0, MicrebootModBlocks.COPPER_ORE.get());
+		click(ore);
 		assertEquals(0, connector.m_41784_().m_128459_("connections"));
 
 		BlockPos rail = place(34, 64, 0, MicrebootModBlocks.COPPER_RAIL.get());
+		BlockPos target = place(34, 64, 4, MicrebootModBlocks.COPPER_RAIL.get());
 		click(rail);
 		level().m_7731_(rail, Blocks.f_50016_.m_49966_(), 3);
-		click(place(34, 64, 4, MicrebootModBlocks.COPPER_RAIL.get()));
+		click(target);
 		assertEquals(0, connector.m_41784_().m_128459_("connections"));
 		assertNull(level().m_7702_(rail));
+
+		click(target);
+		click(ore);
+		assertEquals(1, connector.m_41784_().m_128459_("connections"), "the link waits for a target with the tag");
+		assertEquals(Map.of(), data(target), "not linked to the last link's target");
 	}
 
 	@Test

@@ -538,7 +538,7 @@ public class BunkerGeneratorUpdateTickProcedure {
 					}
 				} else {
 					// This turn writes no walls. It places a ROTATED_180 generator at (x + 3, z +
-					// 3) and a void at x + 1 with Rotation.NONE.
+					// 3) and a void at z + 1 with Rotation.NONE.
 					if (Math.random() <= 0.4) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(),
 								3);
@@ -564,8 +564,8 @@ public class BunkerGeneratorUpdateTickProcedure {
 							StructureTemplate template = _level.m_215082_()
 									.m_230359_(new ResourceLocation("micreboot", "bunker_void3x3"));
 							if (template != null) {
-								template.m_230328_(_level, BlockPos.m_274561_(x + 1, y, z),
-										BlockPos.m_274561_(x + 1, y, z),
+								template.m_230328_(_level, BlockPos.m_274561_(x, y, z + 1),
+										BlockPos.m_274561_(x, y, z + 1),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 												.m_74392_(false),
 										_level.f_46441_, 3);
