@@ -88,6 +88,7 @@ class HammerConnectorTest {
 		BlockPos ore = place(30, 64, 0, MicrebootModBlocks.COPPER_ORE.get());
 		click(ore);
 		assertEquals(0, connector.m_41784_().m_128459_("connections"));
+		assertEquals(0, connector.m_41784_().m_128459_("x1"));
 
 		BlockPos rail = place(34, 64, 0, MicrebootModBlocks.COPPER_RAIL.get());
 		BlockPos target = place(34, 64, 4, MicrebootModBlocks.COPPER_RAIL.get());
