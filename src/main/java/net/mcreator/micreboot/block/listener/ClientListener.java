@@ -13,7 +13,6 @@ import net.mcreator.micreboot.block.renderer.SteamBladeTileRenderer;
 import net.mcreator.micreboot.block.renderer.ToxicBarrelTileRenderer;
 import net.mcreator.micreboot.block.renderer.WindmillTileRenderer;
 import net.mcreator.micreboot.init.MicrebootModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -33,21 +32,20 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast drops the generic type so each factory compiles against its block entity
-        // type. The context argument c is unused, and every call builds a fresh renderer.
-        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.CONVEYOR.get(), c -> new ConveyorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.DISTRIBUTOR.get(), c -> new DistributorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.SORTER.get(), c -> new SorterTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.AUTO_TREE_FARM.get(), c -> new AutoTreeFarmTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MicrebootModBlockEntities.DRILL.get(), c -> new DrillTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) MicrebootModBlockEntities.STEAM_BLADE.get(), c -> new SteamBladeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.WINDMILL.get(), c -> new WindmillTileRenderer());
+        // The context argument c is unused, and every call builds a fresh renderer.
+        event.registerBlockEntityRenderer(MicrebootModBlockEntities.CONVEYOR.get(), c -> new ConveyorTileRenderer());
+        event.registerBlockEntityRenderer(MicrebootModBlockEntities.DISTRIBUTOR.get(), c -> new DistributorTileRenderer());
+        event.registerBlockEntityRenderer(MicrebootModBlockEntities.SORTER.get(), c -> new SorterTileRenderer());
+        event.registerBlockEntityRenderer(MicrebootModBlockEntities.AUTO_TREE_FARM.get(), c -> new AutoTreeFarmTileRenderer());
+        event.registerBlockEntityRenderer(MicrebootModBlockEntities.DRILL.get(), c -> new DrillTileRenderer());
+        event.registerBlockEntityRenderer(MicrebootModBlockEntities.STEAM_BLADE.get(), c -> new SteamBladeTileRenderer());
+        event.registerBlockEntityRenderer(MicrebootModBlockEntities.WINDMILL.get(), c -> new WindmillTileRenderer());
         // The four copper door states are separate block entity types, so each one needs its own
         // registration line here.
-        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.COPPER_DOOR.get(), c -> new CopperDoorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.TOXIC_BARREL.get(), c -> new ToxicBarrelTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.COPPER_DOOR_OPENED.get(), c -> new CopperDoorOpenedTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.COPPER_DOOR_ROTATED.get(), c -> new CopperDoorRotatedTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)MicrebootModBlockEntities.COPPER_DOOR_ROTATED_OPENED.get(), c -> new CopperDoorRotatedOpenedTileRenderer());
+        event.registerBlockEntityRenderer(MicrebootModBlockEntities.COPPER_DOOR.get(), c -> new CopperDoorTileRenderer());
+        event.registerBlockEntityRenderer(MicrebootModBlockEntities.TOXIC_BARREL.get(), c -> new ToxicBarrelTileRenderer());
+        event.registerBlockEntityRenderer(MicrebootModBlockEntities.COPPER_DOOR_OPENED.get(), c -> new CopperDoorOpenedTileRenderer());
+        event.registerBlockEntityRenderer(MicrebootModBlockEntities.COPPER_DOOR_ROTATED.get(), c -> new CopperDoorRotatedTileRenderer());
+        event.registerBlockEntityRenderer(MicrebootModBlockEntities.COPPER_DOOR_ROTATED_OPENED.get(), c -> new CopperDoorRotatedOpenedTileRenderer());
     }
 }
