@@ -37,7 +37,7 @@ public class RotatedCopperDoorCloseProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp) {
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					}
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -54,7 +54,7 @@ public class RotatedCopperDoorCloseProcedure {
 			// written, an "axis" property gets the direction's axis instead. If neither fits, the
 			// cell is left as it is.
 			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-				world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _dir), 3);
+				world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 			else {
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -84,7 +84,7 @@ public class RotatedCopperDoorCloseProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp) {
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					}
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -99,7 +99,7 @@ public class RotatedCopperDoorCloseProcedure {
 			BlockState _bs = world.m_8055_(_pos);
 			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-				world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _dir), 3);
+				world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 			else {
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -130,7 +130,7 @@ public class RotatedCopperDoorCloseProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -162,7 +162,7 @@ public class RotatedCopperDoorCloseProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp) {
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							}
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -177,7 +177,7 @@ public class RotatedCopperDoorCloseProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -199,7 +199,7 @@ public class RotatedCopperDoorCloseProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -226,7 +226,7 @@ public class RotatedCopperDoorCloseProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp) {
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							}
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -239,7 +239,7 @@ public class RotatedCopperDoorCloseProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -259,7 +259,7 @@ public class RotatedCopperDoorCloseProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -286,7 +286,7 @@ public class RotatedCopperDoorCloseProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp) {
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							}
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -299,7 +299,7 @@ public class RotatedCopperDoorCloseProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -319,7 +319,7 @@ public class RotatedCopperDoorCloseProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				}
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -346,7 +346,7 @@ public class RotatedCopperDoorCloseProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp) {
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							}
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -359,7 +359,7 @@ public class RotatedCopperDoorCloseProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, _bs.m_61124_(_dp, (Direction) _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
