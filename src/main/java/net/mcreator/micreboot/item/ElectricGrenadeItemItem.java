@@ -13,7 +13,7 @@ public class ElectricGrenadeItemItem extends AnimatedItem {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), ElectricGrenadeItemItemRenderer::new);
 	}
 
-	public void getTransformType(ItemDisplayContext type) {
+	public void setTransformType(ItemDisplayContext type) {
 		this.transformType = type;
 	}
 }

@@ -33,7 +33,7 @@ public class ElectricGrenadeItemItemRenderer extends GeoItemRenderer<ElectricGre
 /**
  * One sixteenth of a block. The arms are shifted by one and two of these.
  */
-private static final float SCALE_RECIPROCAL = 1.0f / (float) Math.pow(2.0, 4.0); // 0.0625
+private static final float PIXEL = 1.0f / 16;
 
 public ElectricGrenadeItemItemRenderer() {
 super(new ElectricGrenadeItemItemModel());
@@ -64,7 +64,7 @@ private final Set<String> suppressedBones = new HashSet<>();
 public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack matrixStack, MultiBufferSource bufferIn, int combinedLightIn, int packedOverlayIn) {
 this.transformType = transformType;
 if (this.animatable != null)
-this.animatable.getTransformType(transformType);
+this.animatable.setTransformType(transformType);
 super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
 }
 
@@ -111,11 +111,11 @@ VertexConsumer armBuilder = this.currentBuffer.m_6299_(RenderType.m_110446_(loc)
 VertexConsumer sleeveBuilder = this.currentBuffer.m_6299_(RenderType.m_110473_(loc));
 if (name.equals("larm")) {
 // The left arm moves -0.0625 on x and +0.125 on y, and the right arm mirrors the x shift.
-stack.m_252880_(-SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0);
+stack.m_252880_(-PIXEL, 2 * PIXEL, 0);
 AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 } else if (name.equals("rarm")) {
-stack.m_252880_(SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0);
+stack.m_252880_(PIXEL, 2 * PIXEL, 0);
 AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
 }
