@@ -24,11 +24,8 @@ public class ConnectorDeviceRightclickedOnBlockProcedure {
 		String xn = "";
 		String yn = "";
 		String zn = "";
-		double num = 0;
 		double count = 0;
 		double counter = 0;
-		boolean multiple = false;
-		multiple = false;
 		count = 1;
 		xn = "x";
 		yn = "y";
