@@ -61,24 +61,24 @@ public class RotatedCopperDoorCloseProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 			}
 		}
-		BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
-		BlockState _bs1 = MicrebootModBlocks.COPPER_DOOR_ROTATED.get().m_49966_();
+		BlockPos _doorPos = BlockPos.m_274561_(x, y, z);
+		BlockState _doorState = MicrebootModBlocks.COPPER_DOOR_ROTATED.get().m_49966_();
 		// The current state must be read before the write below replaces it, or there would be
 		// nothing left to copy properties from.
-		BlockState _targetBlockState = world.m_8055_(_bp1);
+		BlockState _doorOldState = world.m_8055_(_doorPos);
 		// carry over every property the new block shares with the current one
-		for (Map.Entry<Property<?>, Comparable<?>> entry : _targetBlockState.m_61148_().entrySet()) {
+		for (Map.Entry<Property<?>, Comparable<?>> entry : _doorOldState.m_61148_().entrySet()) {
 			// Properties are matched by name only. A same-named property with other values can
 			// reject the copied value. The empty catch then keeps the COPPER_DOOR_ROTATED default
 			// for it, and the remaining properties are still copied.
-			Property _tp = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-			if (_tp != null && _bs1.m_61143_(_tp) != null)
+			Property _tp = _doorState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			if (_tp != null && _doorState.m_61143_(_tp) != null)
 				try {
-					_bs1 = _bs1.m_61124_(_tp, (Comparable) entry.getValue());
+					_doorState = _doorState.m_61124_(_tp, (Comparable) entry.getValue());
 				} catch (Exception e) {
 				}
 		}
-		world.m_7731_(_bp1, _bs1, 3);
+		world.m_7731_(_doorPos, _doorState, 3);
 		{
 			Direction _dir = new Object() {
 				public Direction getDirection(BlockState _bs) {
@@ -143,20 +143,20 @@ public class RotatedCopperDoorCloseProcedure {
 			// at z + 1 and EAST at z - 1. UP or DOWN matches no branch, so no neighbour is
 			// touched. Nothing changes unless that cell holds COPPER_DOOR_OPENED.
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == MicrebootModBlocks.COPPER_DOOR_OPENED.get()) {
-				BlockPos _bp7 = BlockPos.m_274561_(x - 1, y, z);
+				BlockPos _neighbourPos = BlockPos.m_274561_(x - 1, y, z);
 				// The same carry-over as for the door cell: the neighbour's matching properties
 				// are moved onto COPPER_DOOR's default state.
-				BlockState _bs7 = MicrebootModBlocks.COPPER_DOOR.get().m_49966_();
-				BlockState _targetBlockState2 = world.m_8055_(_bp7);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _targetBlockState2.m_61148_().entrySet()) {
-					Property _tp = _bs7.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tp != null && _bs7.m_61143_(_tp) != null)
+				BlockState _neighbourState = MicrebootModBlocks.COPPER_DOOR.get().m_49966_();
+				BlockState _neighbourOldState = world.m_8055_(_neighbourPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _neighbourOldState.m_61148_().entrySet()) {
+					Property _tp = _neighbourState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_tp != null && _neighbourState.m_61143_(_tp) != null)
 						try {
-							_bs7 = _bs7.m_61124_(_tp, (Comparable) entry.getValue());
+							_neighbourState = _neighbourState.m_61124_(_tp, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp7, _bs7, 3);
+				world.m_7731_(_neighbourPos, _neighbourState, 3);
 				{
 					Direction _dir = new Object() {
 						public Direction getDirection(BlockState _bs) {
@@ -209,18 +209,18 @@ public class RotatedCopperDoorCloseProcedure {
 			}
 		}.getDirection(blockstate) == Direction.SOUTH) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == MicrebootModBlocks.COPPER_DOOR_OPENED.get()) {
-				BlockPos _bp11 = BlockPos.m_274561_(x + 1, y, z);
-				BlockState _bs11 = MicrebootModBlocks.COPPER_DOOR.get().m_49966_();
-				BlockState _targetBlockState3 = world.m_8055_(_bp11);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _targetBlockState3.m_61148_().entrySet()) {
-					Property _tp = _bs11.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tp != null && _bs11.m_61143_(_tp) != null)
+				BlockPos _neighbourPos = BlockPos.m_274561_(x + 1, y, z);
+				BlockState _neighbourState = MicrebootModBlocks.COPPER_DOOR.get().m_49966_();
+				BlockState _neighbourOldState = world.m_8055_(_neighbourPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _neighbourOldState.m_61148_().entrySet()) {
+					Property _tp = _neighbourState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_tp != null && _neighbourState.m_61143_(_tp) != null)
 						try {
-							_bs11 = _bs11.m_61124_(_tp, (Comparable) entry.getValue());
+							_neighbourState = _neighbourState.m_61124_(_tp, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp11, _bs11, 3);
+				world.m_7731_(_neighbourPos, _neighbourState, 3);
 				{
 					Direction _dir = new Object() {
 						public Direction getDirection(BlockState _bs) {
@@ -269,18 +269,18 @@ public class RotatedCopperDoorCloseProcedure {
 			}
 		}.getDirection(blockstate) == Direction.WEST) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == MicrebootModBlocks.COPPER_DOOR_OPENED.get()) {
-				BlockPos _bp15 = BlockPos.m_274561_(x, y, z + 1);
-				BlockState _bs15 = MicrebootModBlocks.COPPER_DOOR.get().m_49966_();
-				BlockState _targetBlockState4 = world.m_8055_(_bp15);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _targetBlockState4.m_61148_().entrySet()) {
-					Property _tp = _bs15.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tp != null && _bs15.m_61143_(_tp) != null)
+				BlockPos _neighbourPos = BlockPos.m_274561_(x, y, z + 1);
+				BlockState _neighbourState = MicrebootModBlocks.COPPER_DOOR.get().m_49966_();
+				BlockState _neighbourOldState = world.m_8055_(_neighbourPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _neighbourOldState.m_61148_().entrySet()) {
+					Property _tp = _neighbourState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_tp != null && _neighbourState.m_61143_(_tp) != null)
 						try {
-							_bs15 = _bs15.m_61124_(_tp, (Comparable) entry.getValue());
+							_neighbourState = _neighbourState.m_61124_(_tp, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp15, _bs15, 3);
+				world.m_7731_(_neighbourPos, _neighbourState, 3);
 				{
 					Direction _dir = new Object() {
 						public Direction getDirection(BlockState _bs) {
@@ -329,18 +329,18 @@ public class RotatedCopperDoorCloseProcedure {
 			}
 		}.getDirection(blockstate) == Direction.EAST) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == MicrebootModBlocks.COPPER_DOOR_OPENED.get()) {
-				BlockPos _bp19 = BlockPos.m_274561_(x, y, z - 1);
-				BlockState _bs19 = MicrebootModBlocks.COPPER_DOOR.get().m_49966_();
-				BlockState _targetBlockState5 = world.m_8055_(_bp19);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _targetBlockState5.m_61148_().entrySet()) {
-					Property _tp = _bs19.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_tp != null && _bs19.m_61143_(_tp) != null)
+				BlockPos _neighbourPos = BlockPos.m_274561_(x, y, z - 1);
+				BlockState _neighbourState = MicrebootModBlocks.COPPER_DOOR.get().m_49966_();
+				BlockState _neighbourOldState = world.m_8055_(_neighbourPos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _neighbourOldState.m_61148_().entrySet()) {
+					Property _tp = _neighbourState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_tp != null && _neighbourState.m_61143_(_tp) != null)
 						try {
-							_bs19 = _bs19.m_61124_(_tp, (Comparable) entry.getValue());
+							_neighbourState = _neighbourState.m_61124_(_tp, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp19, _bs19, 3);
+				world.m_7731_(_neighbourPos, _neighbourState, 3);
 				{
 					Direction _dir = new Object() {
 						public Direction getDirection(BlockState _bs) {
